@@ -19,9 +19,9 @@ public class InfoActivity extends Activity
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_info);
-		// The cast assumes textView1 in activity_info is a TextView; any other view type throws
+		// This assumes textView1 in activity_info is a TextView; any other view type throws
 		// ClassCastException here.
-		TextView tv=(TextView)findViewById(R.id.textView1);
+		TextView tv=findViewById(R.id.textView1);
 		
 		String language=getIntent().getStringExtra("language");
 		// A missing "language" extra is treated as "hindi", so the equalsIgnoreCase calls below
